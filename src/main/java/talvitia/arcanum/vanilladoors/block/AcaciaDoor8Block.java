@@ -1,0 +1,11 @@
+package talvitia.arcanum.vanilladoors.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AcaciaDoor8Block extends DoorBlock {
+	public AcaciaDoor8Block() {
+		super(BlockSetType.ACACIA, BlockBehaviour.Properties.of().strength(3.0F).noOcclusion());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class of the same name, not the game itself.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
