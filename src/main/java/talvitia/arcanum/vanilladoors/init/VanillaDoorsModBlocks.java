@@ -70,8 +70,8 @@ import talvitia.arcanum.vanilladoors.block.SpruceDoor8Block;
 import talvitia.arcanum.vanilladoors.block.SpruceDoor9Block;
 
 /**
- * Holds every extra door block of this mod: eight numbered variants, 2 through 9, for each of nine
- * wood types, 72 entries in all. The numbering starts at 2, so no entry here takes the bare name
+ * Holds every extra door block of this mod: eight numbered variants, 2 through 9, for each of eight
+ * wood types, 64 entries in all. The numbering starts at 2, so no entry here takes the bare name
  * of an existing door such as "oak_door".
  */
 public class VanillaDoorsModBlocks {
